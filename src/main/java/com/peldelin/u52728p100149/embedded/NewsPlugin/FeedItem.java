@@ -1,0 +1,7 @@
+package com.peldelin.u52728p100149.embedded.NewsPlugin;
+
+public class FeedItem {
+
+	public String title;
+	public String link;
+}
