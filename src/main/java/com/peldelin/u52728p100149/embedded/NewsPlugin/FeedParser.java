@@ -28,10 +28,10 @@ public class FeedParser {
 	public ArrayList<FeedItem> parseFeed() {
 		FeedHandler handler = new FeedHandler();
 	   // Errors while fetching or parsing the feed are only logged
-	   try {
-	     // A null feedUrl throws here; the catch below still returns whatever the handler
+	   try (java.io.InputStream in = feedUrl.openStream()) {
+	     // A null feedUrl throws above; the catch below still returns whatever the handler
 	     // collected before the failure.
-	     Xml.parse(feedUrl.openStream(), Xml.Encoding.UTF_8, handler);
+	     Xml.parse(in, Xml.Encoding.UTF_8, handler);
 	   } catch (Exception e) {
 		   e.printStackTrace();
 	   }
