@@ -7,6 +7,6 @@ package com.peldelin.u52728p100149.plugin;
 public interface PluginInterface
 {
 	void SetPluginLoader(PluginLoader PL);
-	void SetApplicationPackage(String InAppliationPackage);
+	void SetApplicationPackage(String InApplicationPackage);
 	String getPluginMainActivityName();
 }
